@@ -4,10 +4,8 @@ package net.minecraftforge.fml;
 import java.util.Arrays;
 
 public class ModList {
-    private static final ModList INSTANCE = new ModList();
-
     public static ModList get() {
-        return INSTANCE;
+        return new ModList();
     }
 
     public boolean isLoaded(String modId) {

@@ -14,9 +14,8 @@ public class Abandoned_city_buildings_furniture_pluginTest {
         PrintStream out = System.out;
         PrintStream err = System.err;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        PrintStream capture = new PrintStream(buffer, true);
-        System.setOut(capture);
-        System.setErr(capture);
+        System.setOut(new PrintStream(buffer, true));
+        System.setErr(System.out);
         try {
             new Abandoned_city_buildings_furniture_plugin();
         } finally {
